@@ -54,7 +54,9 @@ static void handler (ffi_cif *cif, void *ret, void **args, void *data)
 	for (int i = 0; i < e->count; i++)
 		(*env)->SetObjectArrayElement (env, boxed, i, box (env, e->types [i], args [i + 2]));
 	jobject r = (*env)->CallStaticObjectMethod (env, runtime, call, e->index, self, boxed);
-	if ((*env)->ExceptionCheck (env) || e->ret == 'V') {
+	if (e->ret == 'V')
+		return;
+	if ((*env)->ExceptionCheck (env)) {
 		memset (ret, 0, sizeof (ffi_arg));
 		return;
 	}

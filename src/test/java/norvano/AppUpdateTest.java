@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,20 @@ public class AppUpdateTest
 		assertFalse (store.isInstallSplashScreenVisible ());
 		store.downloadCompletes ();
 		shadowOf (Looper.getMainLooper ()).idle ();
+		assertTrue (store.isInstallSplashScreenVisible ());
+	}
+
+	@Test
+	public void aDownloadWaitingFromEarlierIsCompleted ()
+	{
+		store.setUpdateAvailable (2);
+		store.getAppUpdateInfo ().addOnSuccessListener (info -> store.startUpdateFlowForResult (info, AppUpdateType.FLEXIBLE, activity, 1));
+		shadowOf (Looper.getMainLooper ()).idle ();
+		store.userAcceptsUpdate ();
+		store.downloadStarts ();
+		store.downloadCompletes ();
+		assertFalse (store.isInstallSplashScreenVisible ());
+		askForUpdate ();
 		assertTrue (store.isInstallSplashScreenVisible ());
 	}
 
