@@ -20,29 +20,29 @@ public class WmEventsMarkupLabelRenderer
 	}
 
 
-	public WmEventsMarkupLabelRenderer (android.content.Context p0)
+	public WmEventsMarkupLabelRenderer (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// Only the exact class activates its managed peer here; a subclass skips this so its own
 		// constructor can activate its own type instead.
 		if (getClass () == WmEventsMarkupLabelRenderer.class)
-			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmEventsMarkupLabelRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmEventsMarkupLabelRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public WmEventsMarkupLabelRenderer (android.content.Context p0, android.util.AttributeSet p1)
+	public WmEventsMarkupLabelRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == WmEventsMarkupLabelRenderer.class)
-			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmEventsMarkupLabelRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmEventsMarkupLabelRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public WmEventsMarkupLabelRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public WmEventsMarkupLabelRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == WmEventsMarkupLabelRenderer.class)
-			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmEventsMarkupLabelRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmEventsMarkupLabelRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 	/**

@@ -17,21 +17,21 @@ public class WmkProPickerRenderer
 	}
 
 
-	public WmkProPickerRenderer (android.content.Context p0)
+	public WmkProPickerRenderer (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// Subclasses skip this activation so the managed peer is created once, for the most
 		// derived type.
 		if (getClass () == WmkProPickerRenderer.class)
-			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmkProPickerRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmkProPickerRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public WmkProPickerRenderer (android.content.Context p0, android.util.AttributeSet p1)
+	public WmkProPickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == WmkProPickerRenderer.class)
-			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmkProPickerRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmkProPickerRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
@@ -39,11 +39,11 @@ public class WmkProPickerRenderer
 	 * The second Activate argument lists parameter types separated by colons, in the same order as
 	 * the object array.
 	 */
-	public WmkProPickerRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public WmkProPickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == WmkProPickerRenderer.class)
-			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmkProPickerRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("WmkPro.Renderers.WmkProPickerRenderer, WmkPro.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class SelectableLabelRenderer
 		this (label, context);
 	}
 
-	public SelectableLabelRenderer (android.widget.TextView label, android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	public SelectableLabelRenderer (android.widget.TextView label, android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		this (label, context);
 	}

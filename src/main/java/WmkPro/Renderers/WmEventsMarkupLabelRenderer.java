@@ -16,7 +16,7 @@ public class WmEventsMarkupLabelRenderer
 		super (label, context);
 	}
 
-	public WmEventsMarkupLabelRenderer (android.widget.TextView label, android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	public WmEventsMarkupLabelRenderer (android.widget.TextView label, android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (label, context);
 	}
