@@ -45,14 +45,14 @@ public class EglBaseHelper_EglBase14Impl
 	}
 
 	/**
-	 * super() takes no arguments; p0 and p1 reach the managed peer only through Activate, in the
-	 * order given by the signature string.
+	 * super() takes no arguments; sharedContext and configAttributes reach the managed peer only
+	 * through Activate, in the order given by the signature string.
 	 */
-	public EglBaseHelper_EglBase14Impl (android.opengl.EGLContext p0, int[] p1)
+	public EglBaseHelper_EglBase14Impl (android.opengl.EGLContext sharedContext, int[] configAttributes)
 	{
 		super ();
 		if (getClass () == EglBaseHelper_EglBase14Impl.class)
-			mono.android.TypeManager.Activate ("WebRTC.Unified.Android.EglBaseHelper+EglBase14Impl, WebRtcUtils", "Android.Opengl.EGLContext, Mono.Android:System.Int32[], mscorlib", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("WebRTC.Unified.Android.EglBaseHelper+EglBase14Impl, WebRtcUtils", "Android.Opengl.EGLContext, Mono.Android:System.Int32[], mscorlib", this, new java.lang.Object[] { sharedContext, configAttributes });
 	}
 
 

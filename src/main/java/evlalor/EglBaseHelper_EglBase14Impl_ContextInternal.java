@@ -32,11 +32,11 @@ public class EglBaseHelper_EglBase14Impl_ContextInternal
 	 * The EGLContext is not stored in a Java field; it goes only to the managed peer through
 	 * Activate, and getRawContext answers from native code.
 	 */
-	public EglBaseHelper_EglBase14Impl_ContextInternal (android.opengl.EGLContext p0)
+	public EglBaseHelper_EglBase14Impl_ContextInternal (android.opengl.EGLContext context)
 	{
 		super ();
 		if (getClass () == EglBaseHelper_EglBase14Impl_ContextInternal.class)
-			mono.android.TypeManager.Activate ("WebRTC.Unified.Android.EglBaseHelper+EglBase14Impl+ContextInternal, WebRtcUtils", "Android.Opengl.EGLContext, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("WebRTC.Unified.Android.EglBaseHelper+EglBase14Impl+ContextInternal, WebRtcUtils", "Android.Opengl.EGLContext, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 

@@ -19,16 +19,16 @@ public class EglBaseHelper
 		final EGLContext context;
 		EGLSurface surface = EGL14.EGL_NO_SURFACE;
 
-		public EglBase14Impl (evlalor.EglBaseHelper_EglBase14Impl base, EGLContext shared, int[] attributes)
+		public EglBase14Impl (evlalor.EglBaseHelper_EglBase14Impl base, EGLContext sharedContext, int[] configAttributes)
 		{
 			display = EGL14.eglGetDisplay (EGL14.EGL_DEFAULT_DISPLAY);
 			int[] version = new int [2];
 			EGL14.eglInitialize (display, version, 0, version, 1);
 			EGLConfig[] configs = new EGLConfig [1];
-			EGL14.eglChooseConfig (display, attributes, 0, configs, 0, 1, new int [1], 0);
+			EGL14.eglChooseConfig (display, configAttributes, 0, configs, 0, 1, new int [1], 0);
 			config = configs [0];
 			int[] contextAttributes = { EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE };
-			context = EGL14.eglCreateContext (display, config, shared == null ? EGL14.EGL_NO_CONTEXT : shared, contextAttributes, 0);
+			context = EGL14.eglCreateContext (display, config, sharedContext == null ? EGL14.EGL_NO_CONTEXT : sharedContext, contextAttributes, 0);
 		}
 
 		public org.webrtc.EglBase.Context getEglBaseContext ()
