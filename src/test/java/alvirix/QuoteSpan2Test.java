@@ -2,7 +2,6 @@ package alvirix;
 
 import static org.junit.Assert.*;
 
-import android.os.Parcel;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -25,10 +24,7 @@ public class QuoteSpan2Test
 		assertEquals (30, span.getLeadingMargin (true));
 		assertEquals (8, span.getLeadingMargin (false));
 		assertEquals (0, span.describeContents ());
-		Parcel parcel = Parcel.obtain ();
-		span.writeToParcel (parcel, 0);
-		parcel.setDataPosition (0);
-		AndroidMarkupParser_QuoteSpan2 back = new AndroidMarkupParser_QuoteSpan2 (parcel);
+		AndroidMarkupParser_QuoteSpan2 back = new AndroidMarkupParser_QuoteSpan2 (MarkupSpansTest.parcel (span));
 		assertEquals (30, back.getLeadingMargin (true));
 		assertEquals (8, back.getLeadingMargin (false));
 	}
